@@ -1,0 +1,6 @@
+package com.lanvovio.plugins.androidstoreprovider;
+
+public final class R {
+
+  private R() {}
+}

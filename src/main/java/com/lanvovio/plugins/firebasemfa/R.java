@@ -1,0 +1,6 @@
+package com.lanvovio.plugins.firebasemfa;
+
+public final class R {
+
+  private R() {}
+}
