@@ -8,7 +8,7 @@ public class CapacitorFirebaseMFA {
      * Returns its input unchanged after logging it under the tag Echo.
      */
     public String echo(String value) {
-        Log.i("Echo", value);
+        Log.i("Echo", String.valueOf(value));
         return value;
     }
 }
