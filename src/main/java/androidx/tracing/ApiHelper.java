@@ -40,11 +40,11 @@ public final class ApiHelper {
     }
 
     /**
-     * The array reference itself is stored, so later writes to param change the editor's MIME
+     * The array reference itself is stored, so later writes to mimeTypes change the editor's MIME
      * types.
      */
-    public static void setContentMimeTypes(EditorInfo returnValue, String[] param) {
-        returnValue.contentMimeTypes = param;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static void saveAttributeDataForStyleable(RecyclerView invoker, Context context,
