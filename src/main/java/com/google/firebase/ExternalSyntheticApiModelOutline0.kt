@@ -25,55 +25,55 @@ fun m(textInputLayout: TextInputLayout): AutofillId? {
 }
 
 /**
- * The string is the file path the exception reports, and may be null.
+ * The file is the path the exception reports, and may be null.
  */
-fun m(str: String?): FileSystemException {
-    return FileSystemException(str)
+fun m(file: String?): FileSystemException {
+    return FileSystemException(file)
 }
 
 fun m_2() {
 }
 
-fun m(appBarLayout: AppBarLayout, z: Boolean) {
-    appBarLayout.setKeyboardNavigationCluster(z)
+fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+    appBarLayout.setKeyboardNavigationCluster(isCluster)
 }
 
 /**
- * The int is a packed ARGB color.
+ * The color is packed ARGB.
  */
-fun m(bottomAppBar: BottomAppBar, i: Int) {
-    bottomAppBar.setOutlineAmbientShadowColor(i)
+fun m(bottomAppBar: BottomAppBar, color: Int) {
+    bottomAppBar.setOutlineAmbientShadowColor(color)
 }
 
-fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-    navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+    navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
 }
 
 /**
  * Left, top, right and bottom offsets, in pixels, that widen the handwriting area beyond the view
  * bounds.
  */
-fun m(searchBar: SearchBar, f: Float, f2: Float, f3: Float, f4: Float) {
-    searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4)
+fun m(searchBar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+    searchBar.setHandwritingBoundsOffsets(left, top, right, bottom)
 }
 
 fun m(searchBar: SearchBar, runnable: Runnable?) {
     searchBar.setHandwritingDelegatorCallback(runnable)
 }
 
-fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-    textInputLayout.onProvideAutofillStructure(viewStructure, i)
+fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+    textInputLayout.onProvideAutofillStructure(viewStructure, flags)
 }
 
 fun `m$1`() {
 }
 
-fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-    bottomAppBar.setOutlineSpotShadowColor(i)
+fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+    bottomAppBar.setOutlineSpotShadowColor(color)
 }
 
-fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-    textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+    textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
 }
 
 fun `m$2`() {
